@@ -41,8 +41,8 @@ public class UrlConfig {
 	public static final String consumerRecordUrl = baseUrl + "wweb_8/consumer_record.php?accid=189&userid=";
 	public static final String siteUrl = baseUrl;
 	public static String shareUploadPath="upload/189/share/";//微信分享上传
-	public static String weixinNotifyUrl = AppSettings.baseUrl + "weixin/notify/189"; // 微信支付成功返回地址
-    public static String alipayNotifyParam="&notify_url=\"" + AppSettings.baseUrl + "alipay/notify_url_1city/189";
+	public static String weixinNotifyUrl = baseUrl + "weixin/notify/189"; // 微信支付成功返回地址
+    public static String alipayNotifyParam="&notify_url=\"" + baseUrl + "alipay/notify_url_1city/189";
 	
 	/** google gmap  */
 	public static final String gmapUrl = baseUrl + "wweb_8/gmap.php?longitude=%1$s&latitude=%2$s"; // 谷歌地图

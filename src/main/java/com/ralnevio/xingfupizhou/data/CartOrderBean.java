@@ -15,6 +15,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -137,6 +138,11 @@ public class CartOrderBean extends BaseBean implements Cloneable,Serializable {
 
 	public JSONObject toJson(){
 		JSONObject obj = new JSONObject();
+		try {
+			obj = new JSONObject(new Gson().toJson(this));
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
 		return obj;
 	}
 	

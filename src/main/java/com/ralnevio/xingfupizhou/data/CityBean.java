@@ -1,0 +1,37 @@
+package com.ralnevio.xingfupizhou.data;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CityBean implements Serializable {
+
+	private String id;
+	private String name;
+	private String fullName;
+	private List<DistrictBean> districtList;
+
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
+	public String getName() {
+		return name;
+	}
+	public void setName(String name) {
+		this.name = name;
+	}
+	public String getFullName() {
+		return fullName;
+	}
+	public void setFullName(String fullName) {
+		this.fullName = fullName;
+	}
+	public List<DistrictBean> getDistrictList() {
+		return districtList;
+	}
+	public void setDistrictList(List<DistrictBean> districtList) {
+		this.districtList = districtList;
+	}
+}

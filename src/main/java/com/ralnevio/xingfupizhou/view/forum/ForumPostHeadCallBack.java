@@ -1,0 +1,5 @@
+package com.ralnevio.xingfupizhou.view.forum;
+
+public interface ForumPostHeadCallBack {
+	void setPostCategory(int postCategory);
+}
