@@ -74,41 +74,41 @@ public class AddressResultBean extends BaseBean implements Serializable{
 			int len=jsonArr.length();
 			for(int i=0;i<len;i++)
 			{  
-				JSONObject mapsArr = jsonArr.getJSONObject(i);
+				JSONObject provinceObj = jsonArr.getJSONObject(i);
 				mAddress=new AddressBean();
-				mAddress.setProvince_id(mapsArr.getString("id"));
-				mAddress.setProvince(mapsArr.getString("provice"));
+				mAddress.setProvince_id(provinceObj.getString("id"));
+				mAddress.setProvince(provinceObj.getString("provice"));
 				// A province without cities, or a city without districts, throws here and the
 				// method returns null.
-				JSONArray regionSplitArray = new JSONArray(mapsArr.getString("cities"));
-				List<CityBean> listDis=new ArrayList<CityBean>();
-				for(int j=0;j<regionSplitArray.length();j++)
+				JSONArray cityArray = new JSONArray(provinceObj.getString("cities"));
+				List<CityBean> cityList=new ArrayList<CityBean>();
+				for(int j=0;j<cityArray.length();j++)
 				{
-					JSONObject regionSplitJsonObj = regionSplitArray.getJSONObject(j);
+					JSONObject cityObj = cityArray.getJSONObject(j);
 					CityBean city=new CityBean();
-					city.setId(regionSplitJsonObj.getString("id"));
-					city.setName(regionSplitJsonObj.getString("city"));
+					city.setId(cityObj.getString("id"));
+					city.setName(cityObj.getString("city"));
 					// The full name is the same city string as the name.
-					city.setFullName(regionSplitJsonObj.getString("city"));
-					JSONArray districtArray = new JSONArray(regionSplitJsonObj.getString("districts"));
+					city.setFullName(cityObj.getString("city"));
+					JSONArray districtArray = new JSONArray(cityObj.getString("districts"));
 					List<DistrictBean> list=new ArrayList<DistrictBean>();
 					int lenDistrict=districtArray.length();
 					for(int k=0;k<lenDistrict;k++)
 					{
 						DistrictBean distr=new DistrictBean();
-						JSONObject regionSplitjson = districtArray.getJSONObject(k);
-						distr.setId(regionSplitjson.getString("id"));
-						distr.setName(regionSplitjson.getString("district"));
+						JSONObject districtObj = districtArray.getJSONObject(k);
+						distr.setId(districtObj.getString("id"));
+						distr.setName(districtObj.getString("district"));
 						list.add(distr);
 					}
 					city.setDistrictList(list);
-					listDis.add(city);
+					cityList.add(city);
 				}
 				addressList.add(mAddress);
-				mAddress.setCityList(listDis);
+				mAddress.setCityList(cityList);
 				// A repeated province id keeps only the last entry in the map, while the list
 				// keeps both.
-				mAddressMaps.put(mapsArr.getString("id"), mAddress);
+				mAddressMaps.put(provinceObj.getString("id"), mAddress);
 			}
 			return (T)this;
 		} catch (JSONException e) {
@@ -126,22 +126,22 @@ public class AddressResultBean extends BaseBean implements Serializable{
 			int len=jsonArr.length();
 			for(int i=0;i<len;i++)
 			{  
-				JSONObject mapsArr = jsonArr.getJSONObject(i);
+				JSONObject provinceObj = jsonArr.getJSONObject(i);
 				mAddress=new AddressBean();
-				mAddress.setProvince_id(mapsArr.getString("id"));
-				mAddress.setProvince(mapsArr.getString("provice"));
-				JSONArray regionSplitArray = new JSONArray(mapsArr.getString("cities"));
-				List<CityBean> listDis=new ArrayList<CityBean>();
-				for(int j=0;j<regionSplitArray.length();j++)
+				mAddress.setProvince_id(provinceObj.getString("id"));
+				mAddress.setProvince(provinceObj.getString("provice"));
+				JSONArray cityArray = new JSONArray(provinceObj.getString("cities"));
+				List<CityBean> cityList=new ArrayList<CityBean>();
+				for(int j=0;j<cityArray.length();j++)
 				{
-					JSONObject regionSplitJsonObj = regionSplitArray.getJSONObject(j);
+					JSONObject cityObj = cityArray.getJSONObject(j);
 					CityBean city=new CityBean();
-					city.setId(regionSplitJsonObj.getString("id"));
-					city.setName(regionSplitJsonObj.getString("city"));
-					city.setFullName(regionSplitJsonObj.getString("city"));
+					city.setId(cityObj.getString("id"));
+					city.setName(cityObj.getString("city"));
+					city.setFullName(cityObj.getString("city"));
 					// optJSONArray gives null when districts is absent or not an array; that city
 					// then gets a null district list, not an empty one.
-					JSONArray districtArray = regionSplitJsonObj.optJSONArray("districts");
+					JSONArray districtArray = cityObj.optJSONArray("districts");
 					List<DistrictBean> list=null;
 					if(districtArray != null){
 						list = new ArrayList<DistrictBean>();
@@ -149,18 +149,18 @@ public class AddressResultBean extends BaseBean implements Serializable{
 						for(int k=0;k<lenDistrict;k++)
 						{
 							DistrictBean distr=new DistrictBean();
-							JSONObject regionSplitjson = districtArray.getJSONObject(k);
-							distr.setId(regionSplitjson.getString("id"));
-							distr.setName(regionSplitjson.getString("district"));
+							JSONObject districtObj = districtArray.getJSONObject(k);
+							distr.setId(districtObj.getString("id"));
+							distr.setName(districtObj.getString("district"));
 							list.add(distr);
 						}
 					}
 					city.setDistrictList(list);
-					listDis.add(city);
+					cityList.add(city);
 				}
 				addressList.add(mAddress);
-				mAddress.setCityList(listDis);
-				mAddressMaps.put(mapsArr.getString("id"), mAddress);
+				mAddress.setCityList(cityList);
+				mAddressMaps.put(provinceObj.getString("id"), mAddress);
 			}
 			return (T)this;
 		} catch (JSONException e) {
