@@ -16,16 +16,10 @@ import com.ralnevio.xingfupizhou.data.home.AppForumCategoryEntity;
 public class AnalyticalLayoutPopupview extends PopupWindow {
 
 	private View anchor;
-	private int type;
-	private String key;
-	private int categoryId;
 
-	private AnalyticalLayoutPopupview(Context context, View anchor, int type, String key, int categoryId) {
+	private AnalyticalLayoutPopupview(Context context, View anchor, int categoryId) {
 		super(context);
 		this.anchor = anchor;
-		this.type = type;
-		this.key = key;
-		this.categoryId = categoryId;
 		TextView nameView = new TextView(context);
 		BaseApplication app = (BaseApplication) context.getApplicationContext();
 		for (AppForumCategoryEntity category : app.getHomeResultBean().getmForumCategory()) {
@@ -51,7 +45,7 @@ public class AnalyticalLayoutPopupview extends PopupWindow {
 		}
 
 		public AnalyticalLayoutPopupview creat(View anchor, int type, String key, int categoryId) {
-			return new AnalyticalLayoutPopupview(context, anchor, type, key, categoryId);
+			return new AnalyticalLayoutPopupview(context, anchor, categoryId);
 		}
 	}
 }
